@@ -1,0 +1,38 @@
+package palabras.vidaeterna921fm;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlayerListener extends t_video_exoplayer.q {
+
+    final t_video_exoplayer t;
+
+    PlayerListener(t_video_exoplayer ref) {
+        // q is an inner class, so it must be bound to the enclosing t_video_exoplayer instance.
+        ref.super();
+        t = ref;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        // 3 is ExoPlayer's STATE_READY, so ready with play-when-ready counts as playing.
+        if (t.H.isPlaying() || (t.H.getPlayWhenReady() && state == 3)) {
+            t.findViewById(R.id.pb_video).setVisibility(View.GONE); //Ocultamos la barra de progreso
+
+            if (t.P) {
+                // A sizing failure is only logged; the buttons still become visible.
+                try {
+                    ViewGroup.LayoutParams params = t.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = t.I.getVideoSurfaceView().getWidth();
+                    params.height = t.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) t.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                t.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(t.R,null).execute();
+            }
+        }
+    }
+}
