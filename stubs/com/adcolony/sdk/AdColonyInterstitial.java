@@ -1,0 +1,8 @@
+// Sustituto del SDK AdColony.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+
+    public void show() {
+    }
+}

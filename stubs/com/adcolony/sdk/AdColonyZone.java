@@ -1,0 +1,5 @@
+// Sustituto del SDK AdColony.
+package com.adcolony.sdk;
+
+public class AdColonyZone {
+}
