@@ -3,14 +3,13 @@ package palabras.vidaeterna921fm;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.ExoPlayer;
 
-class PlayerListener extends t_video_exoplayer.q {
+class PlayerListener implements ExoPlayer.Listener {
 
     final t_video_exoplayer t;
 
     PlayerListener(t_video_exoplayer ref) {
-        // q is an inner class, so it must be bound to the enclosing t_video_exoplayer instance.
-        ref.super();
         t = ref;
     }
 
