@@ -2,7 +2,6 @@ package palabras.vidaeterna921fm;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.google.android.exoplayer2.ExoPlayer;
 
 class PlayerListener implements ExoPlayer.Listener {
@@ -25,7 +24,7 @@ class PlayerListener implements ExoPlayer.Listener {
                     ViewGroup.LayoutParams params = t.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = t.I.getVideoSurfaceView().getWidth();
                     params.height = t.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) t.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    t.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
