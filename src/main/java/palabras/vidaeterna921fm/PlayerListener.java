@@ -15,7 +15,7 @@ class PlayerListener implements ExoPlayer.Listener {
     @Override
     public void onPlaybackStateChanged(int state) {
         // 3 is ExoPlayer's STATE_READY, so ready with play-when-ready counts as playing.
-        if (t.H.isPlaying() || (t.H.getPlayWhenReady() && state == 3)) {
+        if (t.H.isPlaying() || (t.H.getPlayWhenReady() && state == ExoPlayer.STATE_READY)) {
             t.findViewById(R.id.pb_video).setVisibility(View.GONE); //Ocultamos la barra de progreso
 
             if (t.P) {

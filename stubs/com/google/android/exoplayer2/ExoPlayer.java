@@ -6,6 +6,8 @@ import android.os.Looper;
 
 public class ExoPlayer {
 
+    public static final int STATE_READY = 3;
+
     public interface Listener {
         default void onPlaybackStateChanged(int state) {
         }
@@ -19,7 +21,7 @@ public class ExoPlayer {
     }
 
     public void prepare() {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> l.onPlaybackStateChanged(3), 1000);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> l.onPlaybackStateChanged(STATE_READY), 1000);
     }
 
     public void play() {
