@@ -18,22 +18,22 @@ class AdColonyListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(final AdColonyInterstitial ad) {
-        t.t.cancel();
+        t.timer.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        t.t.cancel();
+        t.timer.cancel();
         // With no fill, the section opens at once; after a fill it opens only from onClosed, and
         // only while C is set.
-        t.abrir_secc(t.s);
+        t.abrir_secc(t.secc);
     }
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
         if (t.C) {
-            t.abrir_secc(t.s);
+            t.abrir_secc(t.secc);
         }
     }
 }

@@ -15,21 +15,21 @@ class PlayerListener implements ExoPlayer.Listener {
     @Override
     public void onPlaybackStateChanged(int state) {
         // 3 is ExoPlayer's STATE_READY, so ready with play-when-ready counts as playing.
-        if (t.H.isPlaying() || (t.H.getPlayWhenReady() && state == ExoPlayer.STATE_READY)) {
+        if (t.player.isPlaying() || (t.player.getPlayWhenReady() && state == ExoPlayer.STATE_READY)) {
             t.findViewById(R.id.pb_video).setVisibility(View.GONE); //Ocultamos la barra de progreso
 
             if (t.P) {
                 // A sizing failure is only logged; the buttons still become visible.
                 try {
                     ViewGroup.LayoutParams params = t.findViewById(R.id.ll_btns).getLayoutParams();
-                    params.width = t.I.getVideoSurfaceView().getWidth();
-                    params.height = t.I.getVideoSurfaceView().getHeight();
+                    params.width = t.playerView.getVideoSurfaceView().getWidth();
+                    params.height = t.playerView.getVideoSurfaceView().getHeight();
                     t.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
                 t.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(t.R,null).execute();
+                new config.j0(t.url,null).execute();
             }
         }
     }

@@ -9,28 +9,28 @@ import java.util.Timer;
 
 public class t_video_exoplayer extends Activity {
 
-    Timer t = new Timer();
-    int s;
+    Timer timer = new Timer();
+    int secc;
     boolean C = true;
     boolean P;
-    String R;
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
+    String url;
+    ExoPlayer player = new ExoPlayer();
+    PlayerView playerView;
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        I = new PlayerView(this);
-        getLayoutInflater().inflate(palabras.vidaeterna921fm.R.layout.t_video_exoplayer, I);
-        setContentView(I);
-        H.addListener(new PlayerListener(this));
+        playerView = new PlayerView(this);
+        getLayoutInflater().inflate(R.layout.t_video_exoplayer, playerView);
+        setContentView(playerView);
+        player.addListener(new PlayerListener(this));
         P = getIntent().getBooleanExtra("P", false);
-        R = getIntent().getStringExtra("R");
+        url = getIntent().getStringExtra("R");
         AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new AdColonyListener(this));
     }
 
-    void abrir_secc(int s) {
-        H.prepare();
-        H.play();
+    void abrir_secc(int secc) {
+        player.prepare();
+        player.play();
     }
 }
