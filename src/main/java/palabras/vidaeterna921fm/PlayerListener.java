@@ -29,7 +29,7 @@ class PlayerListener implements ExoPlayer.Listener {
                     ex.printStackTrace();
                 }
                 t.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(t.url,null).execute();
+                new config.Request(t.url,null).execute();
             }
         }
     }

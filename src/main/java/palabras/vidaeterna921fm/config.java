@@ -5,11 +5,11 @@ import java.net.URL;
 
 class config {
 
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class Request extends AsyncTask<Void, Void, Void> {
 
         final String u;
 
-        j0(String address, Object o) {
+        Request(String address, Object o) {
             u = address;
         }
 
